@@ -1,0 +1,21 @@
+package net.mcreator.usefull.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class DiamondsforyoulolrickrollimadethecommandsolongtomakeitimpossebletowritexdCommandExecutedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Non-player entities, like null, get nothing.
+		if (entity instanceof Player _player) {
+			ItemStack _setitem = new ItemStack(Blocks.f_50090_).m_41777_();
+			// A single stack with count 9999 is passed in one giveItemToPlayer call.
+			_setitem.m_41764_(9999);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setitem);
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.usefull.procedures;
+
+import net.mcreator.usefull.init.UsefullModItems;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class WorldspawnProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// The four branches are identical apart from the difficulty compared. They test distinct
+		// values of the same reading, so at most one fires per call. A player therefore gets
+		// exactly one PAPER per call on any of these four difficulties. Non-players never get one.
+		if ((world.m_46791_()) == Difficulty.PEACEFUL && entity instanceof Player _player) {
+			ItemStack _setitem = new ItemStack((UsefullModItems.PAPER.get())).m_41777_();
+			_setitem.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setitem);
+		}
+		if ((world.m_46791_()) == Difficulty.EASY && entity instanceof Player _player) {
+			ItemStack _setitem = new ItemStack((UsefullModItems.PAPER.get())).m_41777_();
+			_setitem.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setitem);
+		}
+		if ((world.m_46791_()) == Difficulty.NORMAL && entity instanceof Player _player) {
+			ItemStack _setitem = new ItemStack((UsefullModItems.PAPER.get())).m_41777_();
+			_setitem.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setitem);
+		}
+		if ((world.m_46791_()) == Difficulty.HARD && entity instanceof Player _player) {
+			ItemStack _setitem = new ItemStack((UsefullModItems.PAPER.get())).m_41777_();
+			_setitem.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setitem);
+		}
+	}
+}
