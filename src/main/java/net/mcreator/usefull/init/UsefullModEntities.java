@@ -20,7 +20,7 @@ public class UsefullModEntities {
 	 * Size 3 by 3, tracked within 64 with velocity sent every 3 ticks. The projectile below sends
 	 * every tick.
 	 */
-	public static final RegistryObject<EntityType<EntityMobEntity>> ENTITY_MOB = register("entity_mob", EntityType.Builder.m_20704_(EntityMobEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<EntityMobEntity>> ENTITY_MOB = register("entity_mob", EntityType.Builder.<EntityMobEntity>m_20704_(EntityMobEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EntityMobEntity::new).m_20719_().m_20699_(3f, 3f));
 	public static final RegistryObject<EntityType<GunProjectileEntity>> GUN_PROJECTILE = register("gun_projectile",
 			EntityType.Builder.<GunProjectileEntity>m_20704_(GunProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(GunProjectileEntity::new)

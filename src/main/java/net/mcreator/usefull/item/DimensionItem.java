@@ -1,0 +1,34 @@
+package net.mcreator.usefull.item;
+
+import net.mcreator.usefull.block.DimensionPortalBlock;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class DimensionItem extends Item {
+	public DimensionItem() {
+		super(new Item.Properties().m_41503_(64));
+	}
+
+	/**
+	 * Acts on the block next to the clicked face: a portal where that is air, and 1 durability for
+	 * each use where the player may edit.
+	 */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Player entity = context.m_43723_();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		ItemStack itemstack = context.m_43722_();
+		Level world = context.m_43725_();
+		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
+			return InteractionResult.FAIL;
+		if (world.m_46859_(pos))
+			DimensionPortalBlock.portalSpawn(world, pos);
+		itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
+		return InteractionResult.SUCCESS;
+	}
+}

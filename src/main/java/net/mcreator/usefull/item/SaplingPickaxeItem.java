@@ -1,0 +1,31 @@
+package net.mcreator.usefull.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+
+public class SaplingPickaxeItem extends PickaxeItem {
+	public SaplingPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return -2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.usefull.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+
+public class SaplingSwordItem extends SwordItem {
+	public SaplingSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class GhastModel<T extends Entity> {
+	public final ModelPart root;
+	public GhastModel(ModelPart root) { this.root = root; }
+}

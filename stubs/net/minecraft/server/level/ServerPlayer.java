@@ -1,0 +1,20 @@
+// Stand-in for the game.
+package net.minecraft.server.level;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.Vec3;
+
+import java.util.*;
+
+public class ServerPlayer extends Player {
+	public final List<Component> messages = new ArrayList<>();
+	public int permissionLevel;
+	public ServerPlayer(ServerLevel level) { super(level); }
+	public void m_213846_(Component message) { messages.add(message); }
+
+	public CommandSourceStack m_20203_() {
+		return new CommandSourceStack(this, (ServerLevel) m_9236_(), new Vec3(m_20185_(), m_20186_(), m_20189_()), permissionLevel);
+	}
+}

@@ -1,0 +1,66 @@
+// Stand-in for the game.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.*;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	public float yRot, xRot;
+	final EntityType<?> type;
+	Level level;
+	double x, y, z;
+	int portalCooldown;
+
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> m_6095_() { return type; }
+	public Level m_9236_() { return level; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+
+	public Direction m_6350_() {
+		return new Direction[] { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST }[Math.floorMod(Math.round(yRot / 90), 4)];
+	}
+
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public boolean m_20092_() { return portalCooldown > 0; }
+	public void m_20091_() { portalCooldown = 300; }
+
+	// Moves this entity to the same position in the destination level.
+	public Entity m_5489_(ServerLevel destination) {
+		level.entities.remove(this);
+		level = destination;
+		destination.m_7967_(this);
+		return this;
+	}
+
+	public void m_146870_() { level.entities.remove(this); }
+
+	// One tick: the portal cooldown runs down and the block that the entity is in acts on it.
+	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+		BlockPos pos = m_20183_();
+		BlockState state = level.m_8055_(pos);
+		state.m_60734_().m_7892_(state, level, pos, this);
+	}
+}

@@ -1,0 +1,57 @@
+// Stand-in for the game.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import java.util.function.BiFunction;
+
+public class EntityType<T extends Entity> {
+	public final MobCategory category;
+	public final boolean fireImmune;
+	public final float width, height;
+	final EntityFactory<T> factory;
+
+	EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
+		this.factory = factory;
+		this.category = category;
+		this.fireImmune = fireImmune;
+		this.width = width;
+		this.height = height;
+	}
+
+	public T m_20615_(Level level) { return factory.create(this, level); }
+	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
+
+	// The tracking and client settings are for the network, which the stand-in has not.
+	public static class Builder<T extends Entity> {
+		final EntityFactory<T> factory;
+		final MobCategory category;
+		boolean fireImmune;
+		float width = 0.6f, height = 1.8f;
+
+		Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
+
+		public Builder<T> m_20719_() {
+			fireImmune = true;
+			return this;
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, fireImmune, width, height); }
+	}
+}

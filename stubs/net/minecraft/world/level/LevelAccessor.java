@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.world.level;
+
+import net.minecraft.world.Difficulty;
+
+public interface LevelAccessor extends BlockGetter {
+	Difficulty m_46791_();
+}

@@ -1,0 +1,69 @@
+// Stand-in for the game.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.*;
+
+public abstract class BlockBehaviour {
+	public final Properties properties;
+	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) { }
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) { }
+
+	public enum OffsetType {
+		NONE, XZ
+	}
+
+	public static class Properties {
+		public MapColor mapColor;
+		public SoundType soundType;
+		public float destroyTime, explosionResistance;
+		public boolean randomTicks, hasCollision = true;
+		public OffsetType offsetType = OffsetType.NONE;
+		public PushReaction pushReaction = PushReaction.NORMAL;
+		public static Properties m_284310_() { return new Properties(); }
+
+		public Properties m_284180_(MapColor mapColor) {
+			this.mapColor = mapColor;
+			return this;
+		}
+
+		public Properties m_60977_() {
+			randomTicks = true;
+			return this;
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties m_60966_() { return m_60913_(0, 0); }
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			hasCollision = false;
+			return this;
+		}
+
+		public Properties m_222979_(OffsetType offsetType) {
+			this.offsetType = offsetType;
+			return this;
+		}
+
+		public Properties m_278166_(PushReaction pushReaction) {
+			this.pushReaction = pushReaction;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the game.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+import java.util.*;
+
+public record BlockState(Block m_60734_, Map<IntegerProperty, Integer> values) {
+	public boolean m_60713_(Block block) { return m_60734_ == block; }
+	public Integer m_61143_(IntegerProperty property) { return values.get(property); }
+
+	public BlockState m_61124_(IntegerProperty property, int value) {
+		if (!values.containsKey(property) || value < property.min() || value > property.max())
+			throw new IllegalArgumentException(property + " can't be " + value + " on " + this);
+		Map<IntegerProperty, Integer> next = new HashMap<>(values);
+		next.put(property, value);
+		return new BlockState(m_60734_, next);
+	}
+
+	public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) { m_60734_.m_213898_(this, level, pos, random); }
+}

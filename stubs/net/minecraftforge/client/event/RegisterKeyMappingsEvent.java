@@ -1,0 +1,12 @@
+// Stand-in for the game.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.eventbus.api.Event;
+
+import java.util.*;
+
+public class RegisterKeyMappingsEvent extends Event {
+	public final List<KeyMapping> mappings = new ArrayList<>();
+	public void register(KeyMapping key) { mappings.add(key); }
+}

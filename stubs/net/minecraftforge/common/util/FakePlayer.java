@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraftforge.common.util;
+
+import net.minecraft.server.level.*;
+
+public class FakePlayer extends ServerPlayer {
+	public FakePlayer(ServerLevel level) { super(level); }
+}
