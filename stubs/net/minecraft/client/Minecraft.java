@@ -1,7 +1,7 @@
 // Stand-in for the game.
 package net.minecraft.client;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 // The client: the stand-in has no client world, so no local player and no screen.
 public class Minecraft {

@@ -1,10 +1,10 @@
 // Stand-in for the game.
 package net.minecraft.commands;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public record CommandSourceStack(Entity m_81373_, ServerLevel getUnsidedLevel, Vec3 m_81371_, int permission) {
 	public boolean m_6761_(int level) { return permission >= level; }

@@ -1,7 +1,7 @@
 // Stand-in for the game.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
+import java.nio.*;
 
 public class FriendlyByteBuf {
 	final ByteBuffer buffer = ByteBuffer.allocate(256);

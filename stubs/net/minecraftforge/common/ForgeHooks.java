@@ -1,11 +1,11 @@
 // Stand-in for the game.
 package net.minecraftforge.common;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.event.level.BlockEvent;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.event.level.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class ForgeHooks {
 	// A listener may allow or deny the growth step; by default, def decides.

@@ -1,13 +1,13 @@
 // Stand-in for the game.
 package net.minecraftforge.common;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class ForgeSpawnEggItem extends Item {
 	final Supplier<? extends EntityType<? extends Mob>> type;

@@ -1,10 +1,10 @@
 // Stand-in for the game.
 package net.minecraftforge.event;
 
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.commands.*;
+import net.minecraftforge.eventbus.api.*;
 
-import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.*;
 
 public class RegisterCommandsEvent extends Event {
 	final CommandDispatcher<CommandSourceStack> dispatcher;

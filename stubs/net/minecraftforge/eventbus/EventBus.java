@@ -5,7 +5,7 @@ import net.minecraftforge.eventbus.api.*;
 
 import java.lang.reflect.*;
 import java.util.*;
-import java.util.function.Consumer;
+import java.util.function.*;
 
 public class EventBus implements IEventBus {
 	final List<Consumer<Event>> listeners = new ArrayList<>();

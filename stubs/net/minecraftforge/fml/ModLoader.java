@@ -1,23 +1,23 @@
 // Stand-in for the game.
 package net.minecraftforge.fml;
 
-import net.minecraft.client.KeyMapping;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.client.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 
-import java.net.URL;
+import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
+import java.util.stream.*;
 
 // The loader, and the start: it loads the mod as Forge does in single player, client and server
 // sides both.
@@ -26,11 +26,13 @@ public class ModLoader {
 	public static RegisterKeyMappingsEvent keyMappings;
 	public static EntityRenderersEvent.RegisterRenderers renderers;
 
-	// The names of all files under the class path's folders.
+	// The names of all files under the class path's folders, not in its jars.
 	public static List<String> resources() {
 		List<String> names = new ArrayList<>();
 		try {
 			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources(""))) {
+				if (!url.getProtocol().equals("file"))
+					continue;
 				Path root = Path.of(url.toURI());
 				try (Stream<Path> files = Files.walk(root)) { files.forEach(file -> names.add(root.relativize(file).toString().replace('\\', '/'))); }
 			}

@@ -1,8 +1,8 @@
 // Stand-in for the game.
 package net.minecraftforge.network;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraft.resources.*;
+import net.minecraftforge.network.simple.*;
 
 import java.util.function.*;
 

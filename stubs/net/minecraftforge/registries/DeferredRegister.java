@@ -5,7 +5,7 @@ import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class DeferredRegister<T> {
 	final ForgeRegistry<T> registry;

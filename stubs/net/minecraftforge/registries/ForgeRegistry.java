@@ -1,7 +1,7 @@
 // Stand-in for the game.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 import java.util.*;
 

@@ -1,9 +1,9 @@
 // Stand-in for the game.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class RegistryObject<T> implements Supplier<T> {
 	final ResourceLocation id;

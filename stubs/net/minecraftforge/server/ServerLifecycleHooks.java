@@ -1,7 +1,7 @@
 // Stand-in for the game.
 package net.minecraftforge.server;
 
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 
 public class ServerLifecycleHooks {
 	static MinecraftServer currentServer;

@@ -1,10 +1,10 @@
 // Stand-in for the game.
 package com.mojang.brigadier.builder;
 
-import com.mojang.brigadier.Command;
+import com.mojang.brigadier.*;
 
 import java.util.*;
-import java.util.function.Predicate;
+import java.util.function.*;
 
 public class ArgumentBuilder<S> {
 	public final String name;

@@ -1,8 +1,8 @@
 // Stand-in for the game.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 public class GhastModel<T extends Entity> {
 	public final ModelPart root;

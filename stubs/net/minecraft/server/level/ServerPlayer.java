@@ -1,10 +1,10 @@
 // Stand-in for the game.
 package net.minecraft.server.level;
 
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.commands.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.phys.*;
 
 import java.util.*;
 

@@ -1,10 +1,10 @@
 // Stand-in for the game.
 package net.minecraft.server.players;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.player.*;
 
 import java.util.*;
 

@@ -1,10 +1,10 @@
 // Stand-in for the game.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
-import java.util.function.BiFunction;
+import java.util.function.*;
 
 public class EntityType<T extends Entity> {
 	public final MobCategory category;

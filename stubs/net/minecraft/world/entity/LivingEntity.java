@@ -1,11 +1,11 @@
 // Stand-in for the game.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.InteractionHand;
+import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 import java.util.*;
 

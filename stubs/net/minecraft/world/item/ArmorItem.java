@@ -2,9 +2,9 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class ArmorItem extends Item {
 	final ArmorMaterial material;

@@ -1,7 +1,7 @@
 // Stand-in for the game.
 package net.minecraft.world.item;
 
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.*;
 
 public interface ArmorMaterial {
 	int m_266425_(ArmorItem.Type type);

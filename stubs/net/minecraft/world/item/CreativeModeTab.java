@@ -1,11 +1,11 @@
 // Stand-in for the game.
 package net.minecraft.world.item;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public record CreativeModeTab(Component m_40786_, Supplier<ItemStack> icon, DisplayItemsGenerator generator, boolean hasSearchBar) {
 	public static Builder builder() { return new Builder(); }

@@ -1,12 +1,12 @@
 // Stand-in for the game.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0);

@@ -1,8 +1,8 @@
 // Stand-in for the game.
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 
 public class SwordItem extends TieredItem {
 	public final float attackDamage, attackSpeed;

@@ -3,7 +3,7 @@ package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 import java.util.*;
 

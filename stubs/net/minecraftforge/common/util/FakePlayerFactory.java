@@ -1,7 +1,7 @@
 // Stand-in for the game.
 package net.minecraftforge.common.util;
 
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 
 import java.util.*;
 

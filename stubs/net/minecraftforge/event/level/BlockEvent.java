@@ -1,9 +1,9 @@
 // Stand-in for the game.
 package net.minecraftforge.event.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class BlockEvent extends Event {
 	final Level level;

@@ -1,7 +1,7 @@
 // Stand-in for the game.
 package net.minecraftforge.fml.common;
 
-import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.*;
 
 import java.lang.annotation.*;
 

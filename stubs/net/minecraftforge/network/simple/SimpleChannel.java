@@ -1,9 +1,9 @@
 // Stand-in for the game.
 package net.minecraftforge.network.simple;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.server.ServerLifecycleHooks;
+import net.minecraft.network.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.server.*;
 
 import java.util.*;
 import java.util.function.*;

@@ -1,9 +1,9 @@
 // Stand-in for the game.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 
 // Draws the item that the entity supplies, from the block and item atlas.
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {

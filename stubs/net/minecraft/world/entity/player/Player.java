@@ -2,9 +2,9 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.*;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class Player extends LivingEntity {
 	public int foodLevel = 20;

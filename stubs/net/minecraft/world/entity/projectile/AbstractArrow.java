@@ -2,9 +2,9 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
-import java.util.List;
+import java.util.*;
 
 public abstract class AbstractArrow extends Entity {
 	Entity owner;

@@ -1,11 +1,11 @@
 // Stand-in for the game.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
-import java.util.Map;
+import java.util.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	BlockState defaultState = new BlockState(this, Map.of());

@@ -1,13 +1,13 @@
 // Stand-in for the game.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraftforge.common.PlantType;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraftforge.common.*;
 
-import java.util.Map;
+import java.util.*;
 
 public class SugarCaneBlock extends Block {
 	public static final IntegerProperty f_57164_ = new IntegerProperty("age", 0, 15);

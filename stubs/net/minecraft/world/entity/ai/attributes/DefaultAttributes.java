@@ -1,7 +1,7 @@
 // Stand-in for the game.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 
 import java.util.*;
 
