@@ -26,7 +26,6 @@ public class KeyMapping {
 		return true;
 	}
 
-	// The host's key input: each press is one click, and every mapping of the key is set down or up.
 	public static void m_90837_(int key, boolean down) {
 		for (KeyMapping mapping : ALL)
 			if (mapping.key == key) {

@@ -41,6 +41,5 @@ public class MinecraftServer {
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
 	public PlayerList m_6846_() { return players; }
 
-	// The console: no entity, permission level 4.
 	public CommandSourceStack m_129893_() { return new CommandSourceStack(null, m_129783_(), new Vec3(0, 0, 0), 4); }
 }

@@ -17,7 +17,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	// Spawns the entity on the face that was used, and uses up one egg.
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (context.m_43725_().m_5776_())

@@ -65,8 +65,6 @@ public class ModLoader {
 		modBus.post(renderers = new EntityRenderersEvent.RegisterRenderers());
 	}
 
-	// Loads the mod, starts a server that one player of permission level 4 joins, and prints what
-	// the mod registered.
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL.values())

@@ -31,7 +31,6 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) { bus.register(this); }
 
-	// Fills each RegistryObject when its registry's turn comes.
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
 		if (event.registry == registry)

@@ -5,6 +5,5 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
 public class GhastModel<T extends Entity> {
-	public final ModelPart root;
-	public GhastModel(ModelPart root) { this.root = root; }
+	public GhastModel(ModelPart root) { }
 }

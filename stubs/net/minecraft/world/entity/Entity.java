@@ -45,7 +45,6 @@ public abstract class Entity {
 	public boolean m_20092_() { return portalCooldown > 0; }
 	public void m_20091_() { portalCooldown = 300; }
 
-	// Moves this entity to the same position in the destination level.
 	public Entity m_5489_(ServerLevel destination) {
 		level.entities.remove(this);
 		level = destination;
@@ -55,7 +54,6 @@ public abstract class Entity {
 
 	public void m_146870_() { level.entities.remove(this); }
 
-	// One tick: the portal cooldown runs down and the block that the entity is in acts on it.
 	public void m_8119_() {
 		if (portalCooldown > 0)
 			portalCooldown--;

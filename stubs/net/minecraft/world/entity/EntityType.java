@@ -7,14 +7,12 @@ import net.minecraftforge.network.*;
 import java.util.function.*;
 
 public class EntityType<T extends Entity> {
-	public final MobCategory category;
 	public final boolean fireImmune;
 	public final float width, height;
 	final EntityFactory<T> factory;
 
-	EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
+	EntityType(EntityFactory<T> factory, boolean fireImmune, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.fireImmune = fireImmune;
 		this.width = width;
 		this.height = height;
@@ -23,19 +21,16 @@ public class EntityType<T extends Entity> {
 	public T m_20615_(Level level) { return factory.create(this, level); }
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 
-	// The tracking and client settings are for the network, which the stand-in has not.
 	public static class Builder<T extends Entity> {
 		final EntityFactory<T> factory;
-		final MobCategory category;
 		boolean fireImmune;
 		float width = 0.6f, height = 1.8f;
 
-		Builder(EntityFactory<T> factory, MobCategory category) {
+		Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
@@ -52,6 +47,6 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, fireImmune, width, height); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, fireImmune, width, height); }
 	}
 }

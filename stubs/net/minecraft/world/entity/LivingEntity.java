@@ -37,7 +37,6 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
-	// The defence of each armour piece worn in its own slot.
 	public int m_21230_() {
 		int armor = 0;
 		for (EquipmentSlot slot : EquipmentSlot.values())

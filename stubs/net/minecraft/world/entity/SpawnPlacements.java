@@ -10,19 +10,12 @@ import java.util.*;
 
 public class SpawnPlacements {
 	static final Map<EntityType<?>, Type> TYPES = new HashMap<>();
-	static final Map<EntityType<?>, SpawnPredicate<?>> RULES = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> rule) {
 		TYPES.put(type, placement);
-		RULES.put(type, rule);
 	}
 
 	public static Type m_21752_(EntityType<?> type) { return TYPES.getOrDefault(type, Type.NO_RESTRICTIONS); }
-
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, LevelAccessor level, BlockPos pos, RandomSource random) {
-		SpawnPredicate<T> rule = (SpawnPredicate<T>) RULES.get(type);
-		return rule == null || rule.test(type, level, pos, random);
-	}
 
 	public enum Type {
 		ON_GROUND, NO_RESTRICTIONS

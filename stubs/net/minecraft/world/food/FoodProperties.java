@@ -3,8 +3,6 @@ package net.minecraft.world.food;
 
 public class FoodProperties {
 	public int nutrition;
-	public float saturation;
-	public boolean meat, alwaysEat;
 
 	public static class Builder {
 		final FoodProperties food = new FoodProperties();
@@ -14,20 +12,11 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38758_(float saturation) {
-			food.saturation = saturation;
-			return this;
-		}
+		public Builder m_38758_(float saturation) { return this; }
 
-		public Builder m_38765_() {
-			food.meat = true;
-			return this;
-		}
+		public Builder m_38765_() { return this; }
 
-		public Builder m_38757_() {
-			food.alwaysEat = true;
-			return this;
-		}
+		public Builder m_38757_() { return this; }
 
 		public FoodProperties m_38767_() { return food; }
 	}

@@ -16,11 +16,9 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public ArmorMaterial m_40401_() { return material; }
 	public EquipmentSlot m_40402_() { return type.slot; }
 	public int m_40404_() { return material.m_7366_(type); }
 
-	// Puts the held piece on, in its slot, when that slot is empty.
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);

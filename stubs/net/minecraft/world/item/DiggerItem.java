@@ -8,12 +8,8 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public class DiggerItem extends TieredItem {
-	public final float attackDamage, attackSpeed;
-
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
 	}
 
 	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {

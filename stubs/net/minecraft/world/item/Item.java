@@ -15,13 +15,11 @@ import java.util.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final int maxStackSize, maxDamage;
-	public final Rarity rarity;
 	final FoodProperties food;
 
 	public Item(Item.Properties properties) {
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
-		rarity = properties.rarity;
 		food = properties.food;
 	}
 
@@ -37,7 +35,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 
 		public Properties m_41487_(int maxStackSize) {
@@ -53,10 +50,7 @@ public class Item implements ItemLike {
 
 		public Properties m_41499_(int maxDamage) { return this.maxDamage == 0 ? m_41503_(maxDamage) : this; }
 
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
+		public Properties m_41497_(Rarity rarity) { return this; }
 
 		public Properties m_41489_(FoodProperties food) {
 			this.food = food;

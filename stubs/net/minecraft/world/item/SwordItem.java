@@ -5,12 +5,8 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 
 public class SwordItem extends TieredItem {
-	public final float attackDamage, attackSpeed;
-
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
 	}
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {

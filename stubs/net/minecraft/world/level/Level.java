@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.state.*;
 
 import java.util.*;
 
-// Block states by position, air elsewhere, and the entities in the level.
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public final List<Entity> entities = new ArrayList<>();

@@ -8,7 +8,6 @@ import java.util.*;
 public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 
-	// Adds to a stack of the same item that has room, else takes the first empty slot.
 	public boolean m_36054_(ItemStack stack) {
 		int free = -1;
 		for (int i = f_35974_.size() - 1; i >= 0; i--) {

@@ -23,9 +23,6 @@ public abstract class BlockBehaviour {
 		public MapColor mapColor;
 		public SoundType soundType;
 		public float destroyTime, explosionResistance;
-		public boolean randomTicks, hasCollision = true;
-		public OffsetType offsetType = OffsetType.NONE;
-		public PushReaction pushReaction = PushReaction.NORMAL;
 		public static Properties m_284310_() { return new Properties(); }
 
 		public Properties m_284180_(MapColor mapColor) {
@@ -33,10 +30,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60977_() {
-			randomTicks = true;
-			return this;
-		}
+		public Properties m_60977_() { return this; }
 
 		public Properties m_60918_(SoundType soundType) {
 			this.soundType = soundType;
@@ -51,19 +45,10 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60910_() {
-			hasCollision = false;
-			return this;
-		}
+		public Properties m_60910_() { return this; }
 
-		public Properties m_222979_(OffsetType offsetType) {
-			this.offsetType = offsetType;
-			return this;
-		}
+		public Properties m_222979_(OffsetType offsetType) { return this; }
 
-		public Properties m_278166_(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
-			return this;
-		}
+		public Properties m_278166_(PushReaction pushReaction) { return this; }
 	}
 }
