@@ -7,7 +7,6 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.server.players.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.fml.*;
@@ -41,5 +40,5 @@ public class MinecraftServer {
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
 	public PlayerList m_6846_() { return players; }
 
-	public CommandSourceStack m_129893_() { return new CommandSourceStack(null, m_129783_(), new Vec3(0, 0, 0), 4); }
+	public CommandSourceStack m_129893_() { return new CommandSourceStack(null, m_129783_(), 4); }
 }

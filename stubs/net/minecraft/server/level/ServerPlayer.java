@@ -4,7 +4,6 @@ package net.minecraft.server.level;
 import net.minecraft.commands.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.phys.*;
 
 import java.util.*;
 
@@ -15,6 +14,6 @@ public class ServerPlayer extends Player {
 	public void m_213846_(Component message) { messages.add(message); }
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, (ServerLevel) m_9236_(), new Vec3(m_20185_(), m_20186_(), m_20189_()), permissionLevel);
+		return new CommandSourceStack(this, (ServerLevel) m_9236_(), permissionLevel);
 	}
 }

@@ -2,12 +2,9 @@ package net.mcreator.usefull.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
 
-import java.util.HashMap;
-
 import net.mcreator.usefull.procedures.DiamondsforyoulolrickrollimadethecommandsolongtomakeitimpossebletowritexdCommandExecutedProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -26,47 +23,19 @@ public class Diamondsforyoulolrickrollimadethecommandsolongtomakeitimpossebletow
 
 				.requires(s -> s.m_6761_(4)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
-					Direction direction = Direction.DOWN;
 					// With no entity on a server level, a fake player stands in so the procedure
 					// gets an entity.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					if (entity != null)
-						direction = entity.m_6350_();
-					HashMap<String, String> cmdparams = new HashMap<>();
-					int index = -1;
-					// index starts at -1 so the command name is skipped. Input "Diamonds... a b"
-					// gives {"0": "a", "1": "b"}.
-					for (String param : arguments.getInput().split("\\s+")) {
-						if (index >= 0)
-							cmdparams.put(Integer.toString(index), param);
-						index += 1;
-					}
-					DiamondsforyoulolrickrollimadethecommandsolongtomakeitimpossebletowritexdCommandExecutedProcedure.execute((Entity) entity);
+					DiamondsforyoulolrickrollimadethecommandsolongtomakeitimpossebletowritexdCommandExecutedProcedure.execute(entity);
 					return 0;
 				})).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
-					Direction direction = Direction.DOWN;
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					if (entity != null)
-						direction = entity.m_6350_();
-					HashMap<String, String> cmdparams = new HashMap<>();
-					int index = -1;
-					for (String param : arguments.getInput().split("\\s+")) {
-						if (index >= 0)
-							cmdparams.put(Integer.toString(index), param);
-						index += 1;
-					}
-					DiamondsforyoulolrickrollimadethecommandsolongtomakeitimpossebletowritexdCommandExecutedProcedure.execute((Entity) entity);
+					DiamondsforyoulolrickrollimadethecommandsolongtomakeitimpossebletowritexdCommandExecutedProcedure.execute(entity);
 					return 0;
 				}));
 	}
