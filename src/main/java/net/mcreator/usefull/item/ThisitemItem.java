@@ -40,9 +40,6 @@ public class ThisitemItem extends Item {
 		// The parent is called first and its returned stack is what the caller gets; the effect
 		// procedure below runs after that.
 		ItemStack retval = super.m_5922_(itemstack, world, entityLiving);
-		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
-		double z = entityLiving.m_20189_();
 		// No null check here: the procedure itself returns early on a null entity and skips
 		// entities that are not living.
 		FoodFoodEatenProcedure.execute(entityLiving);
