@@ -26,15 +26,15 @@ public class Diamondsforyoulolrickrollimadethecommandsolongtomakeitimpossebletow
 					Entity entity = arguments.getSource().m_81373_();
 					// With no entity on a server level, a fake player stands in so the procedure
 					// gets an entity.
-					if (entity == null && world instanceof ServerLevel _servLevel)
-						entity = FakePlayerFactory.getMinecraft(_servLevel);
+					if (entity == null && world instanceof ServerLevel serverLevel)
+						entity = FakePlayerFactory.getMinecraft(serverLevel);
 					DiamondsforyoulolrickrollimadethecommandsolongtomakeitimpossebletowritexdCommandExecutedProcedure.execute(entity);
 					return 0;
 				})).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					Entity entity = arguments.getSource().m_81373_();
-					if (entity == null && world instanceof ServerLevel _servLevel)
-						entity = FakePlayerFactory.getMinecraft(_servLevel);
+					if (entity == null && world instanceof ServerLevel serverLevel)
+						entity = FakePlayerFactory.getMinecraft(serverLevel);
 					DiamondsforyoulolrickrollimadethecommandsolongtomakeitimpossebletowritexdCommandExecutedProcedure.execute(entity);
 					return 0;
 				}));

@@ -11,11 +11,11 @@ public class Diamondsforyoulolrickrollimadethecommandsolongtomakeitimpossebletow
 		if (entity == null)
 			return;
 		// Non-player entities, like null, get nothing.
-		if (entity instanceof Player _player) {
-			ItemStack _setitem = new ItemStack(Blocks.f_50090_).m_41777_();
+		if (entity instanceof Player player) {
+			ItemStack stack = new ItemStack(Blocks.f_50090_);
 			// A single stack with count 9999 is passed in one giveItemToPlayer call.
-			_setitem.m_41764_(9999);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setitem);
+			stack.m_41764_(9999);
+			ItemHandlerHelper.giveItemToPlayer(player, stack);
 		}
 	}
 }

@@ -11,7 +11,7 @@ public class FoodFoodEatenProcedure {
 			return;
 		// Null and non-living entities are ignored. The effect uses duration 9999999, amplifier
 		// 255 and false for both flags.
-		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 9999999, 255, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 9999999, 255, false, false));
 	}
 }

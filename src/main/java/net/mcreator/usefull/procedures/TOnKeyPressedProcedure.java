@@ -11,11 +11,11 @@ public class TOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		// Only players receive the item. Other entities, like null, return with no effect.
-		if (entity instanceof Player _player) {
-			ItemStack _setitem = new ItemStack((UsefullModItems.PAPER.get())).m_41777_();
+		if (entity instanceof Player player) {
+			ItemStack stack = new ItemStack(UsefullModItems.PAPER.get());
 			// Exactly one item per call, so repeated key presses each give another.
-			_setitem.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setitem);
+			stack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(player, stack);
 		}
 	}
 }

@@ -24,25 +24,25 @@ public class WorldspawnProcedure {
 		// The four branches are identical apart from the difficulty compared. They test distinct
 		// values of the same reading, so at most one fires per call. A player therefore gets
 		// exactly one PAPER per call on any of these four difficulties. Non-players never get one.
-		if ((world.m_46791_()) == Difficulty.PEACEFUL && entity instanceof Player _player) {
-			ItemStack _setitem = new ItemStack((UsefullModItems.PAPER.get())).m_41777_();
-			_setitem.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setitem);
+		if (world.m_46791_() == Difficulty.PEACEFUL && entity instanceof Player player) {
+			ItemStack stack = new ItemStack(UsefullModItems.PAPER.get());
+			stack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(player, stack);
 		}
-		if ((world.m_46791_()) == Difficulty.EASY && entity instanceof Player _player) {
-			ItemStack _setitem = new ItemStack((UsefullModItems.PAPER.get())).m_41777_();
-			_setitem.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setitem);
+		if (world.m_46791_() == Difficulty.EASY && entity instanceof Player player) {
+			ItemStack stack = new ItemStack(UsefullModItems.PAPER.get());
+			stack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(player, stack);
 		}
-		if ((world.m_46791_()) == Difficulty.NORMAL && entity instanceof Player _player) {
-			ItemStack _setitem = new ItemStack((UsefullModItems.PAPER.get())).m_41777_();
-			_setitem.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setitem);
+		if (world.m_46791_() == Difficulty.NORMAL && entity instanceof Player player) {
+			ItemStack stack = new ItemStack(UsefullModItems.PAPER.get());
+			stack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(player, stack);
 		}
-		if ((world.m_46791_()) == Difficulty.HARD && entity instanceof Player _player) {
-			ItemStack _setitem = new ItemStack((UsefullModItems.PAPER.get())).m_41777_();
-			_setitem.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setitem);
+		if (world.m_46791_() == Difficulty.HARD && entity instanceof Player player) {
+			ItemStack stack = new ItemStack(UsefullModItems.PAPER.get());
+			stack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(player, stack);
 		}
 	}
 }
