@@ -9,11 +9,11 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class UsefullModKeyMappings {
-	// 290 is the GLFW key code for F1
-	public static final KeyMapping T = new KeyMapping("key.usefull.t", 290, "key.categories.misc") {
+	public static final KeyMapping T = new KeyMapping("key.usefull.t", GLFW.GLFW_KEY_F1, "key.categories.misc") {
 		// Holds the last state so an action fires only on the press edge, not while held or on
 		// release.
 		private boolean isDownOld = false;
