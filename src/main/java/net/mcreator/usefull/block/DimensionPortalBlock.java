@@ -29,8 +29,8 @@ public class DimensionPortalBlock extends Block {
 	 */
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel _level && !entity.m_20092_()) {
-			ServerLevel next = _level.m_7654_().m_129880_(DIMENSION.equals(world.m_46472_()) ? Level.f_46428_ : DIMENSION);
+		if (world instanceof ServerLevel serverLevel && !entity.m_20092_()) {
+			ServerLevel next = serverLevel.m_7654_().m_129880_(DIMENSION.equals(world.m_46472_()) ? Level.f_46428_ : DIMENSION);
 			if (next != null) {
 				entity.m_20091_();
 				entity.m_5489_(next);

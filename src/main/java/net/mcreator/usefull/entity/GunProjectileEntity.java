@@ -33,11 +33,11 @@ public class GunProjectileEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public static GunProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
-		GunProjectileEntity entityarrow = new GunProjectileEntity(UsefullModEntities.GUN_PROJECTILE.get(), entity, world);
+		GunProjectileEntity projectile = new GunProjectileEntity(UsefullModEntities.GUN_PROJECTILE.get(), entity, world);
 		Vec3 look = entity.m_20154_();
-		entityarrow.m_6686_(look.m_7096_(), look.m_7098_(), look.m_7094_(), power * 2, 0);
-		entityarrow.m_36781_(damage);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		projectile.m_6686_(look.m_7096_(), look.m_7098_(), look.m_7094_(), power * 2, 0);
+		projectile.m_36781_(damage);
+		world.m_7967_(projectile);
+		return projectile;
 	}
 }
